@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+}
