@@ -99,13 +99,12 @@ public class DimensionCowsModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(TwistingBabyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is captured, not built. The cast is unchecked because the build call on the
-	 * builder returns the erased entity type.
+	 * The builder is captured, not built.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The registry name is passed to the build call as well as to the register call, so the
 		// two strings always match.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
