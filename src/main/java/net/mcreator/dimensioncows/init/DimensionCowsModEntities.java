@@ -133,8 +133,8 @@ public class DimensionCowsModEntities {
 
 	/**
 	 * Every registered living type needs an attribute map put here; a type left out fails when it
-	 * is spawned. Each put must pair a holder with its own class, as line 109 does for the crimson
-	 * shroom baby.
+	 * is spawned. Each put must pair a holder with its own class, as the put for the crimson
+	 * shroom baby does.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
